@@ -71,7 +71,7 @@ public class ActivityPokeDisplay extends ActionBarActivity {
         // The picture file name minus ".png" is looked up as a drawable resource name. If no
         // drawable has that name, getIdentifier returns 0 and getDrawable throws.
         display_poke_image.setBackground(getResources().getDrawable(getResources()
-                .getIdentifier("@drawable/" + poke.getPicture().replace(".png", ""), null, getPackageName())));
+                .getIdentifier("drawable/" + poke.getPicture().replace(".png", ""), null, getPackageName())));
 
         /* Set pokemon type descriptions with specific background color */
         db.getTypes(poke);

@@ -54,11 +54,11 @@ class DatabaseManager extends SQLiteOpenHelper implements PKMDatabase {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        // Full rebuild with no data migration. Unlike onCreate, this path does not call
-        // createIndexes.
+        // Full rebuild with no data migration, with the indexes that onCreate builds.
         dropTables(db);
         createTables(db);
         fillTables(db);
+        createIndexes(db);
     }
 
     @Override
@@ -127,7 +127,8 @@ class DatabaseManager extends SQLiteOpenHelper implements PKMDatabase {
             cursor.close();
             // Example: ids 12 and 4 give "IN (?,?)" with {"12","4"}. A TYPE2 id of 0 means no
             // second type and gives "IN (?)".
-            queryTypes = "SELECT TYPE_NAME, TYPE_COLOR FROM TYPES WHERE ID IN (?" + (type2.getTypeID() == 0 ? "" : ",?") + ")";
+            queryTypes = "SELECT TYPE_NAME, TYPE_COLOR FROM TYPES WHERE ID IN (?" + (type2.getTypeID() == 0 ? "" : ",?") + ")"
+                    + " ORDER BY ID" + (type2.getTypeID() < type1.getTypeID() ? " DESC" : "");
             String[] tempArray;
             if (type2.getTypeID() == 0) {
                 tempArray = new String[]{String.valueOf(type1.getTypeID())};
@@ -136,7 +137,8 @@ class DatabaseManager extends SQLiteOpenHelper implements PKMDatabase {
             }
 
             cursor = getReadableDatabase().rawQuery(queryTypes, tempArray);
-            // The first result row is assigned to type1 and a second row, if any, to type2.
+            // Rows are ordered so that TYPE1's comes first: it goes to type1, a second row, if any,
+            // to type2.
             if (cursor.moveToNext()) {
                 type1.setTypeName(cursor.getString(0));
                 type1.setTypeColor(cursor.getString(1));

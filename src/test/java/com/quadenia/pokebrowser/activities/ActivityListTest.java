@@ -50,11 +50,7 @@ public class ActivityListTest {
         assertNotNull(activity.findViewById(R.id.list_edittext_search));
         assertEquals(721, list.getChildCount());
         SQLiteDatabase db = TestDatabase.open(activity);
-        assertEquals(721, TestDatabase.count(db, "SELECT COUNT(*) FROM POKEMONS"));
-        assertEquals(18, TestDatabase.count(db, "SELECT COUNT(*) FROM TYPES"));
-        assertEquals(721, TestDatabase.count(db, "SELECT COUNT(*) FROM STATS"));
-        assertEquals(1, TestDatabase.count(db,
-                "SELECT COUNT(*) FROM sqlite_master WHERE type='index' AND name='NAME'"));
+        TestDatabase.assertSeeded(db);
         db.close();
     }
 

@@ -1,9 +1,12 @@
 package com.quadenia.pokebrowser.database;
 
 import android.content.Context;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.lang.reflect.Field;
+
+import static org.junit.Assert.assertEquals;
 
 /**
  * The shared database instance outlives a test inside one Robolectric sandbox, while each test
@@ -24,6 +27,14 @@ public final class TestDatabase {
     }
 
     public static long count(SQLiteDatabase db, String sql) {
-        return android.database.DatabaseUtils.longForQuery(db, sql, null);
+        return DatabaseUtils.longForQuery(db, sql, null);
+    }
+
+    /** What a first start builds: the seeded tables and the NAME index. */
+    public static void assertSeeded(SQLiteDatabase db) {
+        assertEquals(721, count(db, "SELECT COUNT(*) FROM POKEMONS"));
+        assertEquals(18, count(db, "SELECT COUNT(*) FROM TYPES"));
+        assertEquals(721, count(db, "SELECT COUNT(*) FROM STATS"));
+        assertEquals(1, count(db, "SELECT COUNT(*) FROM sqlite_master WHERE type='index' AND name='NAME'"));
     }
 }

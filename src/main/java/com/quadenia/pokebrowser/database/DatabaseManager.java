@@ -147,13 +147,14 @@ class DatabaseManager extends SQLiteOpenHelper implements PKMDatabase {
                     type2.setTypeColor(cursor.getString(1));
                 }
 
-                cursor.close();
                 poke.setType1(type1);
                 poke.setType2(type2);
             } else {
                 // If no type row matches, null is returned instead of the Pokemon.
                 poke = null;
             }
+
+            cursor.close();
         }
         return poke;
     }
@@ -170,6 +171,8 @@ class DatabaseManager extends SQLiteOpenHelper implements PKMDatabase {
             temp.add(new Pokemon(cursor.getString(0), null, cursor.getInt(1)));
         }
 
+        cursor.close();
+
         return temp;
     }
 
@@ -181,6 +184,8 @@ class DatabaseManager extends SQLiteOpenHelper implements PKMDatabase {
         if (cursor.moveToNext()) {
             poke.setPicture(cursor.getString(0));
         }
+
+        cursor.close();
 
         return poke;
     }
@@ -218,6 +223,8 @@ class DatabaseManager extends SQLiteOpenHelper implements PKMDatabase {
                     cursor.getString(18)
             ));
         }
+
+        cursor.close();
 
         return poke;
     }

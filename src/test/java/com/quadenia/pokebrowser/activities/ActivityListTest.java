@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -56,7 +57,10 @@ public class ActivityListTest {
 
     @Test
     public void searchListsMatchesInAlternatingColours() {
+        ShadowCloseGuard.reset();
         type("saur");
+        // The search leaves no cursor open.
+        assertEquals(0, ShadowCloseGuard.getErrors().size());
         assertEquals(3, list.getChildCount());
         assertEquals("#001 Bulbasaur", rowText(0));
         assertEquals("#002 Ivysaur", rowText(1));

@@ -17,11 +17,8 @@ import com.quadenia.pokebrowser.R;
 public class ActivityFeature extends ActionBarActivity {
 
     /* Views */
-    private Button bugButtonSend;
-    /**
-     * These fields keep the bug* names but hold the feature layout's views, bound in init().
-     */
-    private EditText bugEditTextEmail, bugEditTextBody;
+    private Button featureButtonSend;
+    private EditText featureEditTextEmail, featureEditTextBody;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +29,7 @@ public class ActivityFeature extends ActionBarActivity {
     }
 
     private void initActions() {
-        bugButtonSend.setOnClickListener(new View.OnClickListener() {
+        featureButtonSend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sendMail();
@@ -45,8 +42,8 @@ public class ActivityFeature extends ActionBarActivity {
      * an email is given it must pass the pattern, or nothing is sent.
      */
     private void sendMail() {
-        String email = bugEditTextEmail.getText().toString();
-        String body = bugEditTextBody.getText().toString();
+        String email = featureEditTextEmail.getText().toString();
+        String body = featureEditTextBody.getText().toString();
 
         if (isValidBody(body)) {
             if (email != null && !email.isEmpty()) {
@@ -79,8 +76,8 @@ public class ActivityFeature extends ActionBarActivity {
     }
 
     private void init() {
-        bugButtonSend = (Button) findViewById(R.id.feature_button_send);
-        bugEditTextEmail = (EditText) findViewById(R.id.feature_edittext_email);
-        bugEditTextBody = (EditText) findViewById(R.id.feature_edittext_body);
+        featureButtonSend = (Button) findViewById(R.id.feature_button_send);
+        featureEditTextEmail = (EditText) findViewById(R.id.feature_edittext_email);
+        featureEditTextBody = (EditText) findViewById(R.id.feature_edittext_body);
     }
 }

@@ -33,13 +33,12 @@ public class ActivityPokeDisplay extends ActionBarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_poke_display);
-        // The name uses the Constants key, but the id uses the literal key "EXTRA_POKE_ID".
-        // Callers must put both extras under exactly these keys.
+        // Callers must put both extras under the Constants keys.
         poke = new Pokemon();
         poke.setName(getIntent().getStringExtra(Constants.INTENT_EXTRA_POKE_NAME));
         // The id arrives as a String. A missing or non-numeric extra makes parseInt throw, and the
         // activity fails to start.
-        poke.setNumber(Integer.parseInt(getIntent().getStringExtra("EXTRA_POKE_ID")));
+        poke.setNumber(Integer.parseInt(getIntent().getStringExtra(Constants.INTENT_EXTRA_POKE_ID)));
         // init() must run first, because fillVariables() writes into the views it binds.
         init();
         fillVariables();
